@@ -55,6 +55,7 @@ public final class ItemPickup extends GameObject
                 collected = true;
                 if (Player.hasRoom(itemType))
                 {
+                    Player.stored++;  // 放入储物箱
                     int value = Items.getValue(itemType);
                     Messages.show("获得" + Items.getName(itemType, (byte) 1), value);
                     active = false;  // 收集后消失

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Game
+{
+    public static GameObject player;
+}
