@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Game
 {
-    public static GameObject player;
+    public static Player player;
 
     /** 每帧读入玩家位置 "x y" */
     public static void main(String[] args)

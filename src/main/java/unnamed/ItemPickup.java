@@ -40,9 +40,9 @@ public final class ItemPickup extends GameObject
      */
     public final boolean tryPickUp()
     {
-    	unnamed.Player player;
+        Player player = Game.player;
         // 玩家不存在、已死亡或未激活时不能收集
-        if ((player = (unnamed.Player)Game.player)==null || player.isDead() || !player.active)
+        if (player == null || player.isDead() || !player.active)
             return true;
         
         // 检测碰撞
