@@ -56,8 +56,7 @@ public final class ItemPickup extends GameObject
                 if (Player.hasRoom(itemType))
                 {
                     Player.stored++;  // 放入储物箱
-                    int value = Items.getValue(itemType);
-                    Messages.show("获得" + Items.getName(itemType, (byte) 1), value);
+                    Messages.show("获得" + Items.getName(itemType, (byte) 1), Items.getValue(itemType));
                     active = false;  // 收集后消失
                 }
                 else 
